@@ -140,11 +140,8 @@ public class quicksilver extends Plugin {
     public void DebugJavaMessage(String aMessage)
     {
 
-        // build our string with a line feed
-        String txt = aMessage + "\n";
-
-        // display one line at a time
-        System.out.print(txt);
+        // display one line at a time, built with a line feed
+        System.out.print(aMessage + "\n");
 
         // Print adds no line break of its own, so the appended newline is what puts each message
         // on a separate line.
